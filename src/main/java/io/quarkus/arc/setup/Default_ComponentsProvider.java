@@ -1,0 +1,115 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.ActivateRequestContextInterceptor_Bean;
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.FixedValueSupplier;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.InjectableObserverMethod;
+import io.quarkus.arc.MapValueSupplier;
+import io.quarkus.arc.runtime.LifecycleEventRunner_Bean;
+import io.quarkus.hibernate.validator.runtime.ValidatorProvider_Bean;
+import io.quarkus.hibernate.validator.runtime.ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean;
+import io.quarkus.hibernate.validator.runtime.ValidatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052d64558786ce95c17_Bean;
+import io.quarkus.hibernate.validator.runtime.interceptor.MethodValidationInterceptor_Bean;
+import io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidationInterceptor_Bean;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_Bean;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionManager_9989455b3b53ac81c17ca945c636473b7202fe4e_Bean;
+import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorMandatory_Bean;
+import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorNever_Bean;
+import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorNotSupported_Bean;
+import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequired_Bean;
+import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequiresNew_Bean;
+import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorSupports_Bean;
+import io.quarkus.sample.IndexResource_Bean;
+import io.quarkus.sample.TodoResource_Bean;
+import io.quarkus.undertow.runtime.HttpSessionContext;
+import io.quarkus.vertx.core.runtime.VertxCoreProducer_Bean;
+import io.quarkus.vertx.core.runtime.VertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean;
+import io.quarkus.vertx.http.runtime.RouterProducer_Bean;
+import io.quarkus.vertx.http.runtime.RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the full set of beans, observers and contexts for this application in a single pass.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    @Override
+    public Components getComponents() {
+        // Every bean is stored under a string id. Dependencies that are looked up later refer to
+        // those same ids, so an id can't be changed in only one place.
+        Map<String, InjectableBean<?>> beans = new HashMap<>();
+        RouterProducer_Bean routerProducer_Bean = new RouterProducer_Bean();
+        beans.put("9668042d4e9a29d5b4421f8667371f65e67c4c7a", routerProducer_Bean);
+        NarayanaJtaProducers_Bean narayanaJtaProducers_Bean = new NarayanaJtaProducers_Bean();
+        beans.put("68d651706f20e70a2ef6ab7f91b8b356a2116064", narayanaJtaProducers_Bean);
+        ValidatorProvider_Bean validatorProvider_Bean = new ValidatorProvider_Bean();
+        beans.put("2add03542ce385de9ae43b9b37d1137370f8aaf2", validatorProvider_Bean);
+        VertxCoreProducer_Bean vertxCoreProducer_Bean = new VertxCoreProducer_Bean();
+        beans.put("e430aef9f15ea18cb39815fd8883d73235ae45e0", vertxCoreProducer_Bean);
+        // A producer-method bean wraps its declaring bean directly in a FixedValueSupplier. That
+        // means the declaring bean must already be constructed above this line.
+        ValidatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052d64558786ce95c17_Bean validatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052d64558786ce95c17_Bean = new ValidatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052d64558786ce95c17_Bean(new FixedValueSupplier(validatorProvider_Bean));
+        beans.put("abbe9edf6c846f89e1a01c995c1415d62c4926e2", validatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052d64558786ce95c17_Bean);
+        NarayanaJtaProducers_ProducerMethod_transactionManager_9989455b3b53ac81c17ca945c636473b7202fe4e_Bean narayanaJtaProducers_ProducerMethod_transactionManager_9989455b3b53ac81c17ca945c636473b7202fe4e_Bean = new NarayanaJtaProducers_ProducerMethod_transactionManager_9989455b3b53ac81c17ca945c636473b7202fe4e_Bean(new FixedValueSupplier(narayanaJtaProducers_Bean));
+        beans.put("750eed7a55011edd2564a490854e0988303b312d", narayanaJtaProducers_ProducerMethod_transactionManager_9989455b3b53ac81c17ca945c636473b7202fe4e_Bean);
+        // MapValueSupplier holds the map and the id rather than the bean itself. The id must be
+        // present in the map by the time the value is read, or the lookup finds nothing.
+        JaxrsEndPointValidationInterceptor_Bean jaxrsEndPointValidationInterceptor_Bean = new JaxrsEndPointValidationInterceptor_Bean(new MapValueSupplier(beans, "abbe9edf6c846f89e1a01c995c1415d62c4926e2"));
+        beans.put("88794543a5dab8377d0431a919f007055f763e69", jaxrsEndPointValidationInterceptor_Bean);
+        IndexResource_Bean indexResource_Bean = new IndexResource_Bean();
+        beans.put("4bb93ca5f2e2545e72c9dbe9d9c63871a1c3122a", indexResource_Bean);
+        LifecycleEventRunner_Bean lifecycleEventRunner_Bean = new LifecycleEventRunner_Bean();
+        beans.put("12fc2402a40566a35aaf6bd0cacea9be4bc27e02", lifecycleEventRunner_Bean);
+        TodoResource_Bean todoResource_Bean = new TodoResource_Bean(new FixedValueSupplier(jaxrsEndPointValidationInterceptor_Bean));
+        beans.put("70c494b34c39f3b0eafb094456cbffb63caabb53", todoResource_Bean);
+        VertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean vertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean = new VertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean(new FixedValueSupplier(vertxCoreProducer_Bean));
+        beans.put("6bbc514861c49530ae94028377aa6dc7ab52cece", vertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean);
+        ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean validatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean = new ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean(new FixedValueSupplier(validatorProvider_Bean));
+        beans.put("5727a80426e553b1a988d095813529312eeda91a", validatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean);
+        RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean routerProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean = new RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean(new FixedValueSupplier(routerProducer_Bean));
+        beans.put("2f4cbcc73234827699a8552d22b09a89e86fc75b", routerProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean);
+        // All six transactional interceptors resolve the transaction manager producer through the
+        // same id. That id was put into the map earlier in this method.
+        TransactionalInterceptorRequired_Bean transactionalInterceptorRequired_Bean = new TransactionalInterceptorRequired_Bean(new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"));
+        beans.put("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185", transactionalInterceptorRequired_Bean);
+        TransactionalInterceptorMandatory_Bean transactionalInterceptorMandatory_Bean = new TransactionalInterceptorMandatory_Bean(new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"));
+        beans.put("e22f4ecdc0ec312261378fc9f3542232600174a0", transactionalInterceptorMandatory_Bean);
+        // This resolves the validator producer bean through the same id used by the JAX-RS
+        // validation interceptor.
+        MethodValidationInterceptor_Bean methodValidationInterceptor_Bean = new MethodValidationInterceptor_Bean(new MapValueSupplier(beans, "abbe9edf6c846f89e1a01c995c1415d62c4926e2"));
+        beans.put("e67892adffbbe5c526e5ca59ba4ae77d2b01ebe4", methodValidationInterceptor_Bean);
+        TransactionalInterceptorSupports_Bean transactionalInterceptorSupports_Bean = new TransactionalInterceptorSupports_Bean(new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"));
+        beans.put("2105d37d80ae18df04a22a6dd3c130b924a98c2c", transactionalInterceptorSupports_Bean);
+        TransactionalInterceptorNotSupported_Bean transactionalInterceptorNotSupported_Bean = new TransactionalInterceptorNotSupported_Bean(new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"));
+        beans.put("60d170ed8cc73627a9dc3f6c7616102b12d2d329", transactionalInterceptorNotSupported_Bean);
+        TransactionalInterceptorNever_Bean transactionalInterceptorNever_Bean = new TransactionalInterceptorNever_Bean(new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"));
+        beans.put("21f9a7fce8531212528baec31dd64e7867401c4c", transactionalInterceptorNever_Bean);
+        TransactionalInterceptorRequiresNew_Bean transactionalInterceptorRequiresNew_Bean = new TransactionalInterceptorRequiresNew_Bean(new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"));
+        beans.put("334c05594c82498aa9b867b9cf34777e626278f0", transactionalInterceptorRequiresNew_Bean);
+        ActivateRequestContextInterceptor_Bean activateRequestContextInterceptor_Bean = new ActivateRequestContextInterceptor_Bean();
+        // Putting a second bean under an existing id would replace the first one. The ids must
+        // stay unique or a bean would drop out silently.
+        beans.put("27763b4a73a756b456a7907abc5ccbf2530bfdde", activateRequestContextInterceptor_Bean);
+
+        // No observer methods are registered, so this list is handed over empty.
+        List<InjectableObserverMethod<?>> observers = new ArrayList<>();
+        List<InjectableContext> contexts = new ArrayList<>();
+        // The HTTP session context is the only custom context added here.
+        contexts.add(new HttpSessionContext());
+        // There are no transitive interceptor bindings, so an empty map is passed.
+        Map<Class<? extends Annotation>, Set<Annotation>> transitiveInterceptorBindings = new HashMap<>();
+        // Only the map's values are passed on, so the ids themselves are not part of Components.
+        // They matter only to the MapValueSupplier lookups.
+        return new Components(beans.values(), observers, contexts, transitiveInterceptorBindings);
+    }
+}
