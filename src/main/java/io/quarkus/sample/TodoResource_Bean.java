@@ -23,6 +23,8 @@ import javax.ws.rs.Path;
 public class TodoResource_Bean implements InjectableBean<TodoResource> {
 
     private final Supplier<InjectableInterceptor> interceptorProviderSupplier;
+
+    private final Supplier<InjectableInterceptor> transactionalInterceptorProviderSupplier;
     
     private final Set<Type> types;
 
@@ -33,9 +35,10 @@ public class TodoResource_Bean implements InjectableBean<TodoResource> {
         // The supplier is read at creation time, not in the constructor, so the interceptor bean
         // only has to be ready when the first instance is built.
         InjectableInterceptor interceptor = interceptorProviderSupplier.get();
+        InjectableInterceptor transactionalInterceptor = transactionalInterceptorProviderSupplier.get();
         // Hands over the same creational context, so the subclass can register the interceptor
         // instance as a dependent child of this bean.
-        return (TodoResource) new TodoResource_Subclass(creationalContext, interceptor);
+        return (TodoResource) new TodoResource_Subclass(creationalContext, interceptor, transactionalInterceptor);
     }
 
     @Override
@@ -67,11 +70,13 @@ public class TodoResource_Bean implements InjectableBean<TodoResource> {
     }
 
     /**
-     * Metadata sets are fixed here and exposed unmodifiable; the supplier is stored but not called
+     * Metadata sets are fixed here and exposed unmodifiable; the suppliers are stored but not called
      * yet.
      */
-    public TodoResource_Bean(Supplier<InjectableInterceptor> interceptorProviderSupplier) {
+    public TodoResource_Bean(Supplier<InjectableInterceptor> interceptorProviderSupplier,
+            Supplier<InjectableInterceptor> transactionalInterceptorProviderSupplier) {
         this.interceptorProviderSupplier = interceptorProviderSupplier;
+        this.transactionalInterceptorProviderSupplier = transactionalInterceptorProviderSupplier;
         Set<Type> types = new HashSet<Type>();
 		types.add(TodoResource.class);
 		this.types = Collections.unmodifiableSet(types);

@@ -20,6 +20,8 @@ import java.util.Set;
 
 import javax.enterprise.context.spi.CreationalContext;
 import javax.interceptor.InvocationContext;
+import javax.transaction.Transactional;
+import javax.transaction.Transactional_Shared_AnnotationLiteral;
 import javax.ws.rs.core.Response;
 
 /*
@@ -30,7 +32,7 @@ public class TodoResource_Subclass extends TodoResource implements Subclass {
     private final Map<String, Object> interceptorChains;
 
     /**
-     * Keys "m1" and "m2" pair each intercepted method with its chain here and its reflective
+     * Keys "m1" to "m4" pair each intercepted method with its chain here and its reflective
      * Method; both maps must use the same keys.
      */
     private final Map<String, Object> methods;
@@ -52,6 +54,7 @@ public class TodoResource_Subclass extends TodoResource implements Subclass {
                     Set<Annotation> annotations = new HashSet<Annotation>();
                     // The binding is passed to the invocation context so interceptors can read it.
                     annotations.add(new JaxrsEndPointValidated_Shared_AnnotationLiteral());
+                    annotations.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.REQUIRED));
         
                     InvocationContext ctx = InvocationContextImpl.aroundInvoke(this, superMethod, params, chain, function, annotations);
 
@@ -77,30 +80,45 @@ public class TodoResource_Subclass extends TodoResource implements Subclass {
         return super.update(arg0, arg1);
     }
 
-    public TodoResource_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor) {
+    public TodoResource_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor, InjectableInterceptor transactionalInterceptor) {
         Map<String, Object> aroundInvokeInterceptors = new HashMap<>();
         CreationalContextImpl iProviderContext = CreationalContextImpl.child(creationalContext);
         // The interceptor instance is created in a child context, so it is released along with
         // this bean.
         Object interceptorProvider = interceptor.get(iProviderContext);
         aroundInvokeInterceptors.put(interceptor.getIdentifier(), interceptorProvider);
+        aroundInvokeInterceptors.put(transactionalInterceptor.getIdentifier(), transactionalInterceptor.get(iProviderContext));
         this.interceptorChains = new HashMap<String, Object>();
         Map<String, Object> interceptorChains = this.interceptorChains;
         this.methods = new HashMap<String, Object>();
         Map<String, Object> methods = this.methods;
         {
             List<InterceptorInvocation> aroundInvokeChain = new ArrayList<InterceptorInvocation>();
-            // Both methods get a chain holding the same single interceptor instance, looked up by
-            // its identifier.
+            // Each chain holds the interceptor instances made above, looked up by their identifiers,
+            // in priority order: the transaction (200) wraps the validation (4800).
+            aroundInvokeChain.add(InterceptorInvocation.aroundInvoke(transactionalInterceptor, aroundInvokeInterceptors.get(transactionalInterceptor.getIdentifier())));
             aroundInvokeChain.add(InterceptorInvocation.aroundInvoke(interceptor, aroundInvokeInterceptors.get(interceptor.getIdentifier())));
             interceptorChains.put("m1", aroundInvokeChain);
             methods.put("m1", Reflections.findMethod(TodoResource.class, "create", Todo.class));
         }
         {
             List<InterceptorInvocation> aroundInvokeChain = new ArrayList<InterceptorInvocation>();
+            aroundInvokeChain.add(InterceptorInvocation.aroundInvoke(transactionalInterceptor, aroundInvokeInterceptors.get(transactionalInterceptor.getIdentifier())));
             aroundInvokeChain.add(InterceptorInvocation.aroundInvoke(interceptor, aroundInvokeInterceptors.get(interceptor.getIdentifier())));
             interceptorChains.put("m2", aroundInvokeChain);
             methods.put("m2", Reflections.findMethod(TodoResource.class, "update", Todo.class, Long.class));
+        }
+        {
+            List<InterceptorInvocation> aroundInvokeChain = new ArrayList<InterceptorInvocation>();
+            aroundInvokeChain.add(InterceptorInvocation.aroundInvoke(transactionalInterceptor, aroundInvokeInterceptors.get(transactionalInterceptor.getIdentifier())));
+            interceptorChains.put("m3", aroundInvokeChain);
+            methods.put("m3", Reflections.findMethod(TodoResource.class, "deleteCompleted"));
+        }
+        {
+            List<InterceptorInvocation> aroundInvokeChain = new ArrayList<InterceptorInvocation>();
+            aroundInvokeChain.add(InterceptorInvocation.aroundInvoke(transactionalInterceptor, aroundInvokeInterceptors.get(transactionalInterceptor.getIdentifier())));
+            interceptorChains.put("m4", aroundInvokeChain);
+            methods.put("m4", Reflections.findMethod(TodoResource.class, "deleteOne", Long.class));
         }
     }
 
@@ -118,6 +136,7 @@ public class TodoResource_Subclass extends TodoResource implements Subclass {
         
                     Set<Annotation> annotations = new HashSet<Annotation>();
                     annotations.add(new JaxrsEndPointValidated_Shared_AnnotationLiteral());
+                    annotations.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.REQUIRED));
         
                     InvocationContext ctx = InvocationContextImpl.aroundInvoke(this, superMethod, params, chain, function, annotations);
                     
@@ -137,6 +156,75 @@ public class TodoResource_Subclass extends TodoResource implements Subclass {
 
     public javax.ws.rs.core.Response create$$superaccessor1(io.quarkus.sample.Todo arg0) {
         return super.create(arg0);
+    }
+
+    public javax.ws.rs.core.Response deleteCompleted() {
+
+        try {
+            Object[] params = new Object[0];
+
+            if (this.methods != null){
+                TodoResource_Subclass$$function$$3 function = new TodoResource_Subclass$$function$$3(this);
+                try {
+                    Method superMethod = (Method) methods.get("m3");
+                    List<InterceptorInvocation> chain = (List) interceptorChains.get("m3");
+
+                    Set<Annotation> annotations = new HashSet<Annotation>();
+                    annotations.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.REQUIRED));
+
+                    InvocationContext ctx = InvocationContextImpl.aroundInvoke(this, superMethod, params, chain, function, annotations);
+
+                    return (javax.ws.rs.core.Response) ctx.proceed();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return super.deleteCompleted();
+            }
+        } catch (Throwable thr) {
+            throw rethrow(thr);
+        }
+    }
+
+    public javax.ws.rs.core.Response deleteCompleted$$superaccessor3() {
+        return super.deleteCompleted();
+    }
+
+    public javax.ws.rs.core.Response deleteOne(java.lang.Long arg0) {
+
+        try {
+            Object[] params = new Object[1];
+            params[0] = arg0;
+
+            if (this.methods != null){
+                TodoResource_Subclass$$function$$4 function = new TodoResource_Subclass$$function$$4(this);
+                try {
+                    Method superMethod = (Method) methods.get("m4");
+                    List<InterceptorInvocation> chain = (List) interceptorChains.get("m4");
+
+                    Set<Annotation> annotations = new HashSet<Annotation>();
+                    annotations.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.REQUIRED));
+
+                    InvocationContext ctx = InvocationContextImpl.aroundInvoke(this, superMethod, params, chain, function, annotations);
+
+                    return (javax.ws.rs.core.Response) ctx.proceed();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            } else {
+                return super.deleteOne(arg0);
+            }
+        } catch (Throwable thr) {
+            throw rethrow(thr);
+        }
+    }
+
+    public javax.ws.rs.core.Response deleteOne$$superaccessor4(java.lang.Long arg0) {
+        return super.deleteOne(arg0);
     }
 
 	/**

@@ -1,5 +1,7 @@
 package io.quarkus.arc.setup;
 
+import io.quarkus.agroal.runtime.DataSourceProducer_Bean;
+import io.quarkus.agroal.runtime.DataSourceProducer_ProducerMethod_createDefaultDataSource_e69aa41d2f20291d2686a256b34857c8d9983427_Bean;
 import io.quarkus.arc.ActivateRequestContextInterceptor_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
@@ -9,6 +11,11 @@ import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.MapValueSupplier;
 import io.quarkus.arc.runtime.LifecycleEventRunner_Bean;
+import io.quarkus.hibernate.orm.runtime.DefaultEntityManagerProducer_Bean;
+import io.quarkus.hibernate.orm.runtime.DefaultEntityManagerProducer_ProducerField_entityManager_Bean;
+import io.quarkus.hibernate.orm.runtime.JPAConfig_Bean;
+import io.quarkus.hibernate.orm.runtime.RequestScopedEntityManagerHolder_Bean;
+import io.quarkus.hibernate.orm.runtime.TransactionEntityManagers_Bean;
 import io.quarkus.hibernate.validator.runtime.ValidatorProvider_Bean;
 import io.quarkus.hibernate.validator.runtime.ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean;
 import io.quarkus.hibernate.validator.runtime.ValidatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052d64558786ce95c17_Bean;
@@ -16,6 +23,7 @@ import io.quarkus.hibernate.validator.runtime.interceptor.MethodValidationInterc
 import io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidationInterceptor_Bean;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_Bean;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionManager_9989455b3b53ac81c17ca945c636473b7202fe4e_Bean;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_55cc881d50d33b92c651b1e2e85ef1b498ca1f50_Bean;
 import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorMandatory_Bean;
 import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorNever_Bean;
 import io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorNotSupported_Bean;
@@ -70,7 +78,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("4bb93ca5f2e2545e72c9dbe9d9c63871a1c3122a", indexResource_Bean);
         LifecycleEventRunner_Bean lifecycleEventRunner_Bean = new LifecycleEventRunner_Bean();
         beans.put("12fc2402a40566a35aaf6bd0cacea9be4bc27e02", lifecycleEventRunner_Bean);
-        TodoResource_Bean todoResource_Bean = new TodoResource_Bean(new FixedValueSupplier(jaxrsEndPointValidationInterceptor_Bean));
+        TodoResource_Bean todoResource_Bean = new TodoResource_Bean(new FixedValueSupplier(jaxrsEndPointValidationInterceptor_Bean), new MapValueSupplier(beans, "e2b3bbed373f3c7bfe2b452cca1e99e063f8f185"));
         beans.put("70c494b34c39f3b0eafb094456cbffb63caabb53", todoResource_Bean);
         VertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean vertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean = new VertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean(new FixedValueSupplier(vertxCoreProducer_Bean));
         beans.put("6bbc514861c49530ae94028377aa6dc7ab52cece", vertxCoreProducer_ProducerMethod_vertx_c3372c086117ae1666bc66dfa7ac379ab76c5253_Bean);
@@ -96,6 +104,24 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("21f9a7fce8531212528baec31dd64e7867401c4c", transactionalInterceptorNever_Bean);
         TransactionalInterceptorRequiresNew_Bean transactionalInterceptorRequiresNew_Bean = new TransactionalInterceptorRequiresNew_Bean(new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"));
         beans.put("334c05594c82498aa9b867b9cf34777e626278f0", transactionalInterceptorRequiresNew_Bean);
+        // The persistence beans. The datasource producer and the transaction entity managers
+        // resolve the transaction manager and the synchronization registry through their ids.
+        NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_55cc881d50d33b92c651b1e2e85ef1b498ca1f50_Bean narayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_55cc881d50d33b92c651b1e2e85ef1b498ca1f50_Bean = new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_55cc881d50d33b92c651b1e2e85ef1b498ca1f50_Bean(new FixedValueSupplier(narayanaJtaProducers_Bean));
+        beans.put("933d5cc3203ac3e7f5ef561dcb22f8a8b1fde47c", narayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_55cc881d50d33b92c651b1e2e85ef1b498ca1f50_Bean);
+        DataSourceProducer_Bean dataSourceProducer_Bean = new DataSourceProducer_Bean(new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"), new MapValueSupplier(beans, "933d5cc3203ac3e7f5ef561dcb22f8a8b1fde47c"));
+        beans.put("265f88fb4f8f00ad95b5f842e28ed271e2f1cd5b", dataSourceProducer_Bean);
+        DataSourceProducer_ProducerMethod_createDefaultDataSource_e69aa41d2f20291d2686a256b34857c8d9983427_Bean dataSourceProducer_ProducerMethod_createDefaultDataSource_e69aa41d2f20291d2686a256b34857c8d9983427_Bean = new DataSourceProducer_ProducerMethod_createDefaultDataSource_e69aa41d2f20291d2686a256b34857c8d9983427_Bean(new FixedValueSupplier(dataSourceProducer_Bean));
+        beans.put("098ca49c8555fc7fdae3951ef5941347d79df9d3", dataSourceProducer_ProducerMethod_createDefaultDataSource_e69aa41d2f20291d2686a256b34857c8d9983427_Bean);
+        JPAConfig_Bean jPAConfig_Bean = new JPAConfig_Bean();
+        beans.put("ce99ae030a8ca26a423db31eef20423f5d245bdb", jPAConfig_Bean);
+        RequestScopedEntityManagerHolder_Bean requestScopedEntityManagerHolder_Bean = new RequestScopedEntityManagerHolder_Bean();
+        beans.put("1b7bce0620d3caca5689b3e25a4800e995a49f80", requestScopedEntityManagerHolder_Bean);
+        TransactionEntityManagers_Bean transactionEntityManagers_Bean = new TransactionEntityManagers_Bean(new MapValueSupplier(beans, "933d5cc3203ac3e7f5ef561dcb22f8a8b1fde47c"), new MapValueSupplier(beans, "750eed7a55011edd2564a490854e0988303b312d"), new FixedValueSupplier(jPAConfig_Bean));
+        beans.put("0b5e38caed12b05cc7170edb7eadd562fe0ad73b", transactionEntityManagers_Bean);
+        DefaultEntityManagerProducer_Bean defaultEntityManagerProducer_Bean = new DefaultEntityManagerProducer_Bean();
+        beans.put("ce5e6ee1ba8db6f1875d2d419ad2c6450e1dc89a", defaultEntityManagerProducer_Bean);
+        DefaultEntityManagerProducer_ProducerField_entityManager_Bean defaultEntityManagerProducer_ProducerField_entityManager_Bean = new DefaultEntityManagerProducer_ProducerField_entityManager_Bean(new FixedValueSupplier(defaultEntityManagerProducer_Bean));
+        beans.put("ffcdeef81af7f96d0c5c01f9d69ee3eec9635ca9", defaultEntityManagerProducer_ProducerField_entityManager_Bean);
         ActivateRequestContextInterceptor_Bean activateRequestContextInterceptor_Bean = new ActivateRequestContextInterceptor_Bean();
         // Putting a second bean under an existing id would replace the first one. The ids must
         // stay unique or a bean would drop out silently.

@@ -18,14 +18,20 @@ public class ArcProcessor$generateResources22 implements StartupTask {
 		public void deploy_0(StartupContext context, Object[] obj) {
 			try {
 				obj[0] = new io.quarkus.arc.runtime.ArcRecorder();
-				// Must run before line 62, which reads "proxykey45" back from the context.
+				// Must run before the initBeanContainer call below, which reads "proxykey45" back.
 				context.putValue("proxykey45", ((io.quarkus.arc.runtime.ArcRecorder) obj[0])
 						.getContainer((io.quarkus.runtime.ShutdownContext) context
 								.getValue("io.quarkus.runtime.ShutdownContext")));
-				// Holds the value under "proxykey42", so the task that stores that key has to run
-				// first or the list carries null.
+				// Holds the listeners under "proxykey42" (validator), "proxykey38" (datasource) and
+				// "proxykey39" to "proxykey43" (JPA), so the tasks that store those keys have to run
+				// first or the list carries null. They are told of the container in this order.
 				obj[1] = new java.util.ArrayList();
 				((java.util.Collection) obj[1]).add(context.getValue("proxykey42"));
+				((java.util.Collection) obj[1]).add(context.getValue("proxykey38"));
+				((java.util.Collection) obj[1]).add(context.getValue("proxykey39"));
+				((java.util.Collection) obj[1]).add(context.getValue("proxykey40"));
+				((java.util.Collection) obj[1]).add(context.getValue("proxykey41"));
+				((java.util.Collection) obj[1]).add(context.getValue("proxykey43"));
 				obj[2] = obj[1];
 				// Type names passed to the container as a set; duplicate names would collapse, and
 				// order carries no meaning.

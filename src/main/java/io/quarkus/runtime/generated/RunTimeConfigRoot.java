@@ -120,7 +120,7 @@ public class RunTimeConfigRoot {
         tmp5 = io.quarkus.runtime.configuration.ArrayListFactory.getInstance();
         // The CORS methods are HttpMethod enum values, so HyphenateEnumConverter is passed for the
         // per-element conversion. The other lists are plain strings and pass null.
-        io.quarkus.vertx.http.runtime.cors.CORSConfig$$accessor.set_methods(tmp3, (java.util.List) io.quarkus.runtime.configuration.ConfigUtils.getDefaults(config, "", io.vertx.core.http.HttpMethod.class, io.quarkus.runtime.configuration.HyphenateEnumConverter.class, (java.util.function.IntFunction) tmp5));
+        io.quarkus.vertx.http.runtime.cors.CORSConfig$$accessor.set_methods(tmp3, (java.util.List) io.quarkus.runtime.configuration.ConfigUtils.getDefaults(config, "", io.vertx.core.http.HttpMethod.class, (Class) io.quarkus.runtime.configuration.HyphenateEnumConverter.class, (java.util.function.IntFunction) tmp5));
         tmp6 = io.quarkus.runtime.configuration.ArrayListFactory.getInstance();
         io.quarkus.vertx.http.runtime.cors.CORSConfig$$accessor.set_exposedHeaders(tmp3, (java.util.List) io.quarkus.runtime.configuration.ConfigUtils.getDefaults(config, "", java.lang.String.class, null, (java.util.function.IntFunction) tmp6));
         tmp7 = io.quarkus.runtime.configuration.ArrayListFactory.getInstance();
@@ -172,7 +172,7 @@ public class RunTimeConfigRoot {
         // The overflow action is an enum of the log manager's AsyncHandler and is read through
         // HyphenateEnumConverter. The same applies to the syslog type, protocol and facility
         // below.
-        io.quarkus.runtime.logging.AsyncConfig$$accessor.set_overflow(tmp15, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("block", cache), org.jboss.logmanager.handlers.AsyncHandler.OverflowAction.class, io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
+        io.quarkus.runtime.logging.AsyncConfig$$accessor.set_overflow(tmp15, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("block", cache), org.jboss.logmanager.handlers.AsyncHandler.OverflowAction.class, (Class) io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
         io.quarkus.runtime.logging.AsyncConfig$$accessor.set_enable(tmp15, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("false", cache), java.lang.Boolean.class, null).booleanValue());
         io.quarkus.runtime.logging.ConsoleConfig$$accessor.set_async(tmp14, tmp15);
         io.quarkus.runtime.logging.ConsoleConfig$$accessor.set_color(tmp14, java.util.Optional.empty());
@@ -189,7 +189,7 @@ public class RunTimeConfigRoot {
         io.quarkus.runtime.logging.FileConfig$$accessor.set_path(tmp16, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("quarkus.log", cache), java.io.File.class, null));
         tmp17 = io.quarkus.runtime.logging.AsyncConfig$$accessor.construct();
         io.quarkus.runtime.logging.AsyncConfig$$accessor.set_queueLength(tmp17, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("512", cache), java.lang.Integer.class, null).intValue());
-        io.quarkus.runtime.logging.AsyncConfig$$accessor.set_overflow(tmp17, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("block", cache), org.jboss.logmanager.handlers.AsyncHandler.OverflowAction.class, io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
+        io.quarkus.runtime.logging.AsyncConfig$$accessor.set_overflow(tmp17, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("block", cache), org.jboss.logmanager.handlers.AsyncHandler.OverflowAction.class, (Class) io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
         io.quarkus.runtime.logging.AsyncConfig$$accessor.set_enable(tmp17, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("false", cache), java.lang.Boolean.class, null).booleanValue());
         io.quarkus.runtime.logging.FileConfig$$accessor.set_async(tmp16, tmp17);
         io.quarkus.runtime.logging.FileConfig$$accessor.set_level(tmp16, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("ALL", cache), java.util.logging.Level.class, null));
@@ -215,21 +215,21 @@ public class RunTimeConfigRoot {
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_level(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("ALL", cache), java.util.logging.Level.class, null));
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_appName(tmp19, java.util.Optional.empty());
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_format(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("%d{yyyy-MM-dd HH:mm:ss,SSS} %-5p [%c{3.}] (%t) %s%e%n", cache), java.lang.String.class, null));
-        io.quarkus.runtime.logging.SyslogConfig$$accessor.set_syslogType(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("RFC5424", cache), org.jboss.logmanager.handlers.SyslogHandler.SyslogType.class, io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
+        io.quarkus.runtime.logging.SyslogConfig$$accessor.set_syslogType(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("RFC5424", cache), org.jboss.logmanager.handlers.SyslogHandler.SyslogType.class, (Class) io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_useCountingFraming(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("false", cache), java.lang.Boolean.class, null).booleanValue());
         tmp20 = io.quarkus.runtime.logging.AsyncConfig$$accessor.construct();
         io.quarkus.runtime.logging.AsyncConfig$$accessor.set_queueLength(tmp20, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("512", cache), java.lang.Integer.class, null).intValue());
-        io.quarkus.runtime.logging.AsyncConfig$$accessor.set_overflow(tmp20, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("block", cache), org.jboss.logmanager.handlers.AsyncHandler.OverflowAction.class, io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
+        io.quarkus.runtime.logging.AsyncConfig$$accessor.set_overflow(tmp20, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("block", cache), org.jboss.logmanager.handlers.AsyncHandler.OverflowAction.class, (Class) io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
         io.quarkus.runtime.logging.AsyncConfig$$accessor.set_enable(tmp20, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("false", cache), java.lang.Boolean.class, null).booleanValue());
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_async(tmp19, tmp20);
         // The syslog endpoint is converted from "localhost:514" into an InetSocketAddress. How the
         // host name gets resolved depends on that converter.
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_endpoint(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("localhost:514", cache), java.net.InetSocketAddress.class, null));
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_hostname(tmp19, java.util.Optional.empty());
-        io.quarkus.runtime.logging.SyslogConfig$$accessor.set_protocol(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("TCP", cache), org.jboss.logmanager.handlers.SyslogHandler.Protocol.class, io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
+        io.quarkus.runtime.logging.SyslogConfig$$accessor.set_protocol(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("TCP", cache), org.jboss.logmanager.handlers.SyslogHandler.Protocol.class, (Class) io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_truncate(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("true", cache), java.lang.Boolean.class, null).booleanValue());
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_enable(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("false", cache), java.lang.Boolean.class, null).booleanValue());
-        io.quarkus.runtime.logging.SyslogConfig$$accessor.set_facility(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("USER_LEVEL", cache), org.jboss.logmanager.handlers.SyslogHandler.Facility.class, io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
+        io.quarkus.runtime.logging.SyslogConfig$$accessor.set_facility(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("USER_LEVEL", cache), org.jboss.logmanager.handlers.SyslogHandler.Facility.class, (Class) io.quarkus.runtime.configuration.HyphenateEnumConverter.class));
         io.quarkus.runtime.logging.SyslogConfig$$accessor.set_blockOnReconnect(tmp19, io.quarkus.runtime.configuration.ConfigUtils.convert(config, ExpandingConfigSource.expandValue("false", cache), java.lang.Boolean.class, null).booleanValue());
         io.quarkus.runtime.logging.LogConfig$$accessor.set_syslog(tmp13, tmp19);
         log = tmp13;
