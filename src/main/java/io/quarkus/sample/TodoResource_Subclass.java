@@ -83,8 +83,8 @@ public class TodoResource_Subclass extends TodoResource implements Subclass {
     public TodoResource_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor, InjectableInterceptor transactionalInterceptor) {
         Map<String, Object> aroundInvokeInterceptors = new HashMap<>();
         CreationalContextImpl iProviderContext = CreationalContextImpl.child(creationalContext);
-        // The interceptor instance is created in a child context, so it is released along with
-        // this bean.
+        // The interceptor instances are created in a child context, so they are released along
+        // with this bean.
         Object interceptorProvider = interceptor.get(iProviderContext);
         aroundInvokeInterceptors.put(interceptor.getIdentifier(), interceptorProvider);
         aroundInvokeInterceptors.put(transactionalInterceptor.getIdentifier(), transactionalInterceptor.get(iProviderContext));

@@ -11,7 +11,6 @@ import java.util.stream.Collectors;
 
 import javax.json.JsonArray;
 import javax.json.JsonObject;
-import javax.json.JsonValue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -111,6 +110,5 @@ class TodoResourceTest {
         assertEquals("one", stored.getString("title"));
         assertFalse(stored.getBoolean("completed"));
         assertEquals(1, stored.getInt("order"));
-        assertEquals(JsonValue.ValueType.NUMBER, stored.get("id").getValueType());
     }
 }

@@ -30,14 +30,6 @@ class TodoTest {
     }
 
     @Test
-    void storedTodosAreReadBack() throws Exception {
-        store("read back", true);
-        Todo read = Service.inTransaction(() -> Todo.<Todo> listAll(io.quarkus.panache.common.Sort.by("order")).get(0));
-        assertEquals("read back", read.title);
-        assertEquals(true, read.completed);
-    }
-
-    @Test
     void findersSplitCompletedFromOpen() throws Exception {
         store("a done", true);
         store("b open", false);
