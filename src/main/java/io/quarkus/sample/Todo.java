@@ -14,7 +14,6 @@ import javax.validation.constraints.NotBlank;
 @Entity
 public class Todo extends PanacheEntity {
     @NotBlank
-    @Column(unique = true)
     public String title;
     public boolean completed;
     @Column(name = "ordering")

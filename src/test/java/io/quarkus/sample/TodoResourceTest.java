@@ -101,10 +101,9 @@ class TodoResourceTest {
     @Test
     void failingWriteLeavesNoHalfWrittenRow() throws Exception {
         long id = create("one", 1).getJsonNumber("id").longValue();
-        create("two", 2);
-        // The title is unique, so the commit fails after the other fields were changed.
+        // The title column holds 255 characters, so the commit fails after the other fields were changed.
         HttpResponse<String> response = Service.call("PATCH", "/api/" + id,
-                "{\"title\":\"two\",\"completed\":true,\"order\":9}");
+                "{\"title\":\"" + "x".repeat(256) + "\",\"completed\":true,\"order\":9}");
         assertNotEquals(200, response.statusCode());
         JsonObject stored = ((JsonArray) Service.json(Service.call("GET", "/api", null))).getJsonObject(0);
         assertEquals("one", stored.getString("title"));
