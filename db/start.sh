@@ -15,6 +15,12 @@ if [ -z "$(pg_lsclusters -h)" ]; then
 fi
 read -r version cluster port status _ <<<"$(pg_lsclusters -h | head -n 1)"
 if [ "$status" != online ]; then
+  # A socket lock left by a server that no longer runs (a machine restored with it running) stops
+  # the start whenever its PID now belongs to another process.
+  lock=/var/run/postgresql/.s.PGSQL.$port.lock
+  if [ -f "$lock" ] && [ "$(ps -p "$(head -n 1 "$lock")" -o comm= || true)" != postgres ]; then
+    rm -f "$lock" "${lock%.lock}"
+  fi
   pg_ctlcluster "$version" "$cluster" start
 fi
 
