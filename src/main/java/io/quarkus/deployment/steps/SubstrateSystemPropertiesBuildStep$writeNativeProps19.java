@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupTask;
  */
 public class SubstrateSystemPropertiesBuildStep$writeNativeProps19 implements StartupTask {
 		public void deploy_0(StartupContext context, Object[] obj) {
-			// The SSL flag here is "false", while the Substrate config task passes true.
 			obj[0] = new io.quarkus.runtime.SubstrateRuntimePropertiesRecorder();
 			((io.quarkus.runtime.SubstrateRuntimePropertiesRecorder) obj[0])
 					.setInStaticInit("sun.nio.ch.maxUpdateArraySize", "100");
@@ -24,7 +23,7 @@ public class SubstrateSystemPropertiesBuildStep$writeNativeProps19 implements St
 			((io.quarkus.runtime.SubstrateRuntimePropertiesRecorder) obj[0])
 					.setInStaticInit("io.netty.allocator.maxOrder", "1");
 			((io.quarkus.runtime.SubstrateRuntimePropertiesRecorder) obj[0])
-					.setInStaticInit("quarkus.ssl.native", "false");
+					.setInStaticInit("quarkus.ssl.native", "true");
 		}
 
 		@Override
