@@ -102,14 +102,14 @@ public class TransactionalInterceptorMandatory_Bean implements InjectableInterce
 
    public TransactionalInterceptorMandatory_Bean(Supplier providerSupplier) {
       this.providerSupplier = providerSupplier;
-      HashSet set;
-      (set = new HashSet()).add(TransactionalInterceptorMandatory.class);
+      HashSet types = new HashSet();
+      types.add(TransactionalInterceptorMandatory.class);
       // Types are wrapped unmodifiable, but the bindings set below is returned as a plain HashSet.
-      this.types = Collections.unmodifiableSet(set);
-      set = new HashSet();
+      this.types = Collections.unmodifiableSet(types);
+      HashSet bindings = new HashSet();
       // The empty arrays are the rollbackOn and dontRollbackOn members; only a MANDATORY binding
       // matches this interceptor.
-      set.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.MANDATORY));
-      this.bindings = set;
+      bindings.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.MANDATORY));
+      this.bindings = bindings;
    }
 }

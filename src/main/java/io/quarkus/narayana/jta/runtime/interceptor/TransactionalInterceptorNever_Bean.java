@@ -96,14 +96,14 @@ public class TransactionalInterceptorNever_Bean implements InjectableInterceptor
 
    public TransactionalInterceptorNever_Bean(Supplier providerSupplier) {
       this.providerSupplier = providerSupplier;
-      HashSet set;
-      (set = new HashSet()).add(TransactionalInterceptorNever.class);
+      HashSet types = new HashSet();
+      types.add(TransactionalInterceptorNever.class);
       // Types are unmodifiable; the bindings set assigned below is not wrapped.
-      this.types = Collections.unmodifiableSet(set);
-      set = new HashSet();
+      this.types = Collections.unmodifiableSet(types);
+      HashSet bindings = new HashSet();
       // NEVER binding with empty rollbackOn and dontRollbackOn arrays; only that TxType selects
       // this interceptor.
-      set.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.NEVER));
-      this.bindings = set;
+      bindings.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.NEVER));
+      this.bindings = bindings;
    }
 }

@@ -65,15 +65,15 @@ public class TransactionalInterceptorNotSupported_Bean implements InjectableInte
 
    public TransactionalInterceptorNotSupported_Bean(Supplier providerSupplier) {
       this.providerSupplier = providerSupplier;
-      HashSet set;
-      (set = new HashSet()).add(TransactionalInterceptorNotSupported.class);
+      HashSet types = new HashSet();
+      types.add(TransactionalInterceptorNotSupported.class);
       // Types are wrapped unmodifiable, while bindings stay a mutable HashSet.
-      this.types = Collections.unmodifiableSet(set);
-      set = new HashSet();
+      this.types = Collections.unmodifiableSet(types);
+      HashSet bindings = new HashSet();
       // NOT_SUPPORTED binding with empty rollbackOn and dontRollbackOn arrays; this TxType alone
       // selects the interceptor.
-      set.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.NOT_SUPPORTED));
-      this.bindings = set;
+      bindings.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.NOT_SUPPORTED));
+      this.bindings = bindings;
    }
 
    /**

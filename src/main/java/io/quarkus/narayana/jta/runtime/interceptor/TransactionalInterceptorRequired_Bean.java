@@ -56,15 +56,15 @@ public class TransactionalInterceptorRequired_Bean implements InjectableIntercep
 
    public TransactionalInterceptorRequired_Bean(Supplier providerSupplier) {
       this.providerSupplier = providerSupplier;
-      HashSet set;
-      (set = new HashSet()).add(TransactionalInterceptorRequired.class);
+      HashSet types = new HashSet();
+      types.add(TransactionalInterceptorRequired.class);
       // Types become unmodifiable; the bindings set below is left mutable.
-      this.types = Collections.unmodifiableSet(set);
-      set = new HashSet();
+      this.types = Collections.unmodifiableSet(types);
+      HashSet bindings = new HashSet();
       // REQUIRED binding with empty rollbackOn and dontRollbackOn arrays; only that TxType selects
       // this interceptor.
-      set.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.REQUIRED));
-      this.bindings = set;
+      bindings.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.REQUIRED));
+      this.bindings = bindings;
    }
 
    /**

@@ -90,15 +90,15 @@ public class TransactionalInterceptorRequiresNew_Bean implements InjectableInter
 
    public TransactionalInterceptorRequiresNew_Bean(Supplier providerSupplier) {
       this.providerSupplier = providerSupplier;
-      HashSet set;
-      (set = new HashSet()).add(TransactionalInterceptorRequiresNew.class);
+      HashSet types = new HashSet();
+      types.add(TransactionalInterceptorRequiresNew.class);
       // Types are wrapped unmodifiable; the bindings set below is not.
-      this.types = Collections.unmodifiableSet(set);
-      set = new HashSet();
+      this.types = Collections.unmodifiableSet(types);
+      HashSet bindings = new HashSet();
       // REQUIRES_NEW binding with empty rollbackOn and dontRollbackOn arrays; this TxType alone
       // selects the interceptor.
-      set.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.REQUIRES_NEW));
-      this.bindings = set;
+      bindings.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.REQUIRES_NEW));
+      this.bindings = bindings;
    }
 
    public String getIdentifier() {

@@ -69,15 +69,15 @@ public class TransactionalInterceptorSupports_Bean implements InjectableIntercep
 
     public TransactionalInterceptorSupports_Bean(Supplier providerSupplier) {
         this.providerSupplier = providerSupplier;
-        HashSet set;
-        (set = new HashSet()).add(TransactionalInterceptorSupports.class);
+        HashSet types = new HashSet();
+        types.add(TransactionalInterceptorSupports.class);
         // Types are unmodifiable, while the bindings set assigned below remains a plain HashSet.
-        this.types = Collections.unmodifiableSet(set);
-        set = new HashSet();
+        this.types = Collections.unmodifiableSet(types);
+        HashSet bindings = new HashSet();
         // SUPPORTS binding with empty rollbackOn and dontRollbackOn arrays; only that TxType
         // selects this interceptor.
-        set.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.SUPPORTS));
-        this.bindings = set;
+        bindings.add(new Transactional_Shared_AnnotationLiteral(new Class[0], new Class[0], Transactional.TxType.SUPPORTS));
+        this.bindings = bindings;
     }
 
     public Class getBeanClass() {
