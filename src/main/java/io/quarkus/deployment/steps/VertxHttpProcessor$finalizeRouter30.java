@@ -21,19 +21,18 @@ public class VertxHttpProcessor$finalizeRouter30 implements StartupTask
         // The handler list holds just one entry, the CORS handler stored under "proxykey14" by the
         // cors step.
         array[1] = new ArrayList();
-        final List list = (List) array[1];
+        final List filters = (List) array[1];
         // Nothing is put under this key unless the cors step has already run.
-        final Object handler = context.getValue("proxykey14");
-        list.add(handler);
-        array[2] = list;
+        final Object corsHandler = context.getValue("proxykey14");
+        filters.add(corsHandler);
+        array[2] = filters;
         array[0] = new VertxHttpRecorder();
         final BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey47");
-        final Handler handler2 = (Handler) context.getValue("proxykey67");
-        final List list2 = (List) array[2];
+        final Handler defaultRouteHandler = (Handler) context.getValue("proxykey67");
         // The launch mode is fixed to NORMAL here, not read from configuration.
         final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        ((VertxHttpRecorder)array[0]).finalizeRouter(beanContainer, handler2, (List)list2, launchMode, shutdownContext);
+        ((VertxHttpRecorder)array[0]).finalizeRouter(beanContainer, defaultRouteHandler, filters, launchMode, shutdownContext);
     }
     
     @Override

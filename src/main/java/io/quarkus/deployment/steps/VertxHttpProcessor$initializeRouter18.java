@@ -30,18 +30,18 @@ public class VertxHttpProcessor$initializeRouter18 implements StartupTask
         try {
             array[1] = RunTimeConfig.runConfig.http;
             array[0] = new VertxHttpRecorder();
-            final RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey23");
+            final RuntimeValue vertxRuntimeValue = (RuntimeValue) context.getValue("proxykey23");
             final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
             final HttpConfiguration httpConfiguration = (HttpConfiguration) array[1];
             final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             // Both flags are constants, not configuration. They are passed in this order as the
             // fifth and sixth arguments.
-            final Boolean b = false;
-            final Boolean b2 = true;
-            final Supplier supplier = (Supplier) context.getValue("proxykey28");
+            final boolean startVirtual = false;
+            final boolean startSocket = true;
+            final Supplier eventLoops = (Supplier) context.getValue("proxykey28");
             // Publishes the router under "proxykey37". The values under "proxykey23" and
             // "proxykey28" must already be in the context.
-            context.putValue("proxykey37", ((VertxHttpRecorder)array[0]).initializeRouter(runtimeValue, shutdownContext, httpConfiguration, launchMode, b, b2, (Supplier)supplier));
+            context.putValue("proxykey37", ((VertxHttpRecorder)array[0]).initializeRouter(vertxRuntimeValue, shutdownContext, httpConfiguration, launchMode, startVirtual, startSocket, eventLoops));
         }
         catch (Throwable t) {
             // The original exception reaches the caller of deploy unwrapped, even when it is
