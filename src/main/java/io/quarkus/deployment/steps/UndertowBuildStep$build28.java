@@ -542,8 +542,8 @@ public class UndertowBuildStep$build28 implements StartupTask {
             // known static resource directories, continued in deploy_1
             Object param0 = new HashSet();
             // Slot 3 is read and filled further by deploy_1, which then copies the same set into
-            // slot 4. Paths use backslash separators and are stored exactly as given; a duplicate
-            // add leaves the HashSet unchanged.
+            // slot 4. Paths use forward slashes and are stored exactly as given; a duplicate add
+            // leaves the HashSet unchanged.
             parameters[3] = param0;
             ((Collection)param0).add("node_modules/vue/src/core/components");
             ((Collection)param0).add("node_modules/vue/src/platforms/web/runtime");
