@@ -38,7 +38,7 @@ public class TodoResource_Bean implements InjectableBean<TodoResource> {
         InjectableInterceptor transactionalInterceptor = transactionalInterceptorProviderSupplier.get();
         // Hands over the same creational context, so the subclass can register the interceptor
         // instance as a dependent child of this bean.
-        return (TodoResource) new TodoResource_Subclass(creationalContext, interceptor, transactionalInterceptor);
+        return new TodoResource_Subclass(creationalContext, interceptor, transactionalInterceptor);
     }
 
     @Override

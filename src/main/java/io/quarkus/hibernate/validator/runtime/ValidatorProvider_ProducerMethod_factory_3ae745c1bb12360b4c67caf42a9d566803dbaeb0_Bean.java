@@ -75,8 +75,7 @@ public class ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a
 
     @Override
     public ValidatorFactory create(CreationalContext<ValidatorFactory> creationalContext) {
-        Supplier<InjectableBean<ValidatorProvider>> beanSupplier = declaringProviderSupplier;
-        InjectableReferenceProvider declaringBean = (InjectableReferenceProvider) beanSupplier.get();
+        InjectableReferenceProvider declaringBean = declaringProviderSupplier.get();
         CreationalContextImpl<ValidatorFactory> ctx = new CreationalContextImpl<>(this);
         // The cast relies on the declaring bean's get() returning its client proxy, which
         // ValidatorProvider_Bean does.
@@ -89,7 +88,7 @@ public class ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a
 
     @Override
     public InjectableBean<ValidatorProvider> getDeclaringBean() {
-        return (InjectableBean<ValidatorProvider>) declaringProviderSupplier.get();
+        return declaringProviderSupplier.get();
     }
 
     @Override
@@ -102,7 +101,7 @@ public class ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a
         // Nothing is cached here. Every get() calls create(), and so factory(), again.
         ValidatorFactory instance = create(creationalContext);
         // Records the produced factory as a dependent of the caller's creational context.
-        CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
+        CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
         return instance;
     }
 }

@@ -46,8 +46,7 @@ public class ValidatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052
 
     @Override
     public Validator create(CreationalContext<Validator> creationalContext) {
-        Supplier<InjectableBean<ValidatorProvider>> beanSupplier = declaringProviderSupplier;
-        InjectableReferenceProvider declaringBean = (InjectableReferenceProvider) beanSupplier.get();
+        InjectableReferenceProvider declaringBean = declaringProviderSupplier.get();
         CreationalContextImpl<Validator> ctx = new CreationalContextImpl<>(this);
         // The cast to ClientProxy holds because ValidatorProvider_Bean.get() returns its proxy.
         ClientProxy declaringProvider = (ClientProxy) declaringBean.get(ctx);
@@ -58,7 +57,7 @@ public class ValidatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052
 
     @Override
     public InjectableBean<ValidatorProvider> getDeclaringBean() {
-        return (InjectableBean<ValidatorProvider>) declaringProviderSupplier.get();
+        return declaringProviderSupplier.get();
     }
 
     @Override
@@ -71,7 +70,7 @@ public class ValidatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052
         // Each get() calls validator() anew. This bean keeps no instance of its own.
         Validator instance = create(creationalContext);
         // Records the validator as a dependent of the caller's creational context.
-        CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
+        CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
         return instance;
     }
 }

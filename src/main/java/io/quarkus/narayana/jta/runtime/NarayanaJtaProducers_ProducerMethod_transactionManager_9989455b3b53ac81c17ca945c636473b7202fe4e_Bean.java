@@ -41,7 +41,7 @@ public class NarayanaJtaProducers_ProducerMethod_transactionManager_9989455b3b53
     public TransactionManager get(CreationalContext creationalContext) {
         // Always returns the one proxy built in the constructor. The real manager is made by
         // create when the application context first asks for it.
-        return (TransactionManager) proxy;
+        return proxy;
     }
 
     @Override
