@@ -1292,14 +1292,11 @@ public class AutoFeature implements Feature {
                 }
             }
 
-            // This is the same loader as classLoader; it is kept as a separate variable only for
-            // the re-run group.
-            ClassLoader rerunLoader = AutoFeature.class.getClassLoader();
             {
                 /*java.util.concurrent.ThreadLocalRandom*/
                 try {
                     // The class is loaded without initialization, as in the run-time group above.
-                    Class clazz = Class.forName("java.util.concurrent.ThreadLocalRandom", false, rerunLoader);
+                    Class clazz = Class.forName("java.util.concurrent.ThreadLocalRandom", false, classLoader);
                     // rerunInitialization lets the class be initialized during the build but runs
                     // its static initializer again when the image starts. Values computed at build
                     // time, such as seeds, are therefore not reused across runs.
@@ -1313,7 +1310,7 @@ public class AutoFeature implements Feature {
                 try {
                     // This class is initialized during the build and initialized again at
                     // start-up, so its static state is recomputed at run time.
-                    Class clazz = Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, rerunLoader);
+                    Class clazz = Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, classLoader);
                     initSupport.rerunInitialization(clazz, "Quarkus");
                 } catch (Throwable e) {
                     e.printStackTrace();
